@@ -1,0 +1,171 @@
+package net.mcreator.weaponryplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.weaponryplus.WeaponryElements;
+import net.mcreator.weaponryplus.itemgroup.BlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponryElements.ModElement.Tag
+public class AshStoneBrickWallBlock extends WeaponryElements.ModElement {
+	@ObjectHolder("weaponryplus:ashstonebrickwall")
+	public static final Block block = null;
+	public AshStoneBrickWallBlock(WeaponryElements instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_200951_a(0)
+				.harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("ashstonebrickwall");
+		}
+		
+		// Whether this wall connects to the neighbouring state on the given side
+		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+			// A wall, or a fence gate for which FenceGateBlock.func_220253_a accepts face, always
+			// connects.
+			boolean flag = state.func_177230_c() instanceof WallBlock
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a(...) && checkattach) || flag. So any other block
+			// connects only when checkattach holds and func_220073_a rejects it.
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+		}
+		
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader iworldreader = context.func_195991_k();
+			BlockPos blockpos = context.func_195995_a();
+			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos blockpos1 = blockpos.func_177978_c();
+			BlockPos blockpos2 = blockpos.func_177974_f();
+			BlockPos blockpos3 = blockpos.func_177968_d();
+			BlockPos blockpos4 = blockpos.func_177976_e();
+			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
+			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
+			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
+			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+			// flag to flag3 are the north, east, south and west connections, matching the facing
+			// each answers to in func_196271_a. Each neighbour is tested on the face pointing back
+			// at this wall.
+			boolean flag = func_220113_a(blockstate,
+					blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
+			boolean flag1 = func_220113_a(blockstate1,
+					blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
+			boolean flag2 = func_220113_a(blockstate2,
+					blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH), Direction.NORTH);
+			boolean flag3 = func_220113_a(blockstate3,
+					blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+			// flag4 is false only for a straight run: flag and flag2 set with flag1 and flag3
+			// clear, or the reverse. Example: N=S=true, E=W=false gives false && true = false. A
+			// corner with N and E set gives true.
+			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			// field_176256_a is true for any layout that is not a straight run. It is also true
+			// when func_175623_d is false for blockpos.func_177984_a().
+			return this.func_176223_P()
+					.func_206870_a(WallBlock.field_176256_a,
+							Boolean.valueOf(flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a())))
+					.func_206870_a(WallBlock.field_196409_a, Boolean.valueOf(flag))
+					.func_206870_a(WallBlock.field_196411_b, Boolean.valueOf(flag1))
+					.func_206870_a(WallBlock.field_196413_c, Boolean.valueOf(flag2))
+					.func_206870_a(WallBlock.field_196414_y, Boolean.valueOf(flag3))
+					.func_206870_a(WallBlock.field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+		}
+		
+		@Override
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState,
+				IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+			// This runs before the DOWN check, so it happens on every neighbour change.
+			if (stateIn.func_177229_b(WallBlock.field_204514_u)) {
+				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a,
+						Fluids.field_204546_a.func_205569_a(worldIn));
+			}
+			// Walls track only four horizontal sides, so a DOWN change goes to the superclass.
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+			} else {
+				// Only the side matching facing is recomputed against facingState. The other three
+				// keep their values from stateIn.
+				Direction direction = facing.func_176734_d();
+				boolean flag = facing == Direction.NORTH
+						? func_220113_a(facingState,
+								facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: stateIn.func_177229_b(WallBlock.field_196409_a);
+				boolean flag1 = facing == Direction.EAST
+						? func_220113_a(facingState,
+								facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: stateIn.func_177229_b(WallBlock.field_196411_b);
+				boolean flag2 = facing == Direction.SOUTH
+						? func_220113_a(facingState,
+								facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: stateIn.func_177229_b(WallBlock.field_196413_c);
+				boolean flag3 = facing == Direction.WEST
+						? func_220113_a(facingState,
+								facingState.func_224755_d(worldIn, facingPos, direction), direction)
+						: stateIn.func_177229_b(WallBlock.field_196414_y);
+				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+				// field_204514_u is not set here, so the value chosen at placement carries over.
+				return stateIn.func_206870_a(WallBlock.field_176256_a,
+						Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
+						.func_206870_a(WallBlock.field_196409_a, Boolean.valueOf(flag))
+						.func_206870_a(WallBlock.field_196411_b, Boolean.valueOf(flag1))
+						.func_206870_a(WallBlock.field_196413_c, Boolean.valueOf(flag2))
+						.func_206870_a(WallBlock.field_196414_y, Boolean.valueOf(flag3));
+			}
+		}
+		
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+		
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.weaponryplus.item;
+
+import net.mcreator.weaponryplus.WeaponryElements;
+import net.mcreator.weaponryplus.itemgroup.ToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponryElements.ModElement.Tag
+public class BambooAxeItem extends WeaponryElements.ModElement {
+	/**
+	 * Forge injects the registered item here. It is null until registration, and stays null if
+	 * this id stops matching "weaponryplus:" plus the registry name set below.
+	 */
+	@ObjectHolder("weaponryplus:bambooaxe")
+	public static final Item block = null;
+
+	public BambooAxeItem(WeaponryElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the axe until the list is read. After the tier come attack
+		// damage 1 and attack speed -3.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 150;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222405_kQ, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("bambooaxe"));
+	}
+}

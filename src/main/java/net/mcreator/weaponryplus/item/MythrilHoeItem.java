@@ -1,0 +1,51 @@
+package net.mcreator.weaponryplus.item;
+
+import net.mcreator.weaponryplus.WeaponryElements;
+import net.mcreator.weaponryplus.itemgroup.ToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponryElements.ModElement.Tag
+public class MythrilHoeItem extends WeaponryElements.ModElement {
+	@ObjectHolder("weaponryplus:mythrilhoe")
+	public static final Item block = null;
+	public MythrilHoeItem(WeaponryElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2250;
+					}
+
+					public float func_200928_b() {
+						return 12f;
+					}
+
+					public float func_200929_c() {
+						return -1f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// Reads MythrilIngotItem.block per call, like the other Mythril tools.
+						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+					}
+				}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+				}.setRegistryName("mythrilhoe"));
+	}
+}
