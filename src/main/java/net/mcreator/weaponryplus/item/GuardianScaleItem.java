@@ -1,0 +1,20 @@
+package net.mcreator.weaponryplus.item;
+
+import net.mcreator.weaponryplus.WeaponryElements;
+import net.mcreator.weaponryplus.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponryElements.ModElement.Tag
+public class GuardianScaleItem extends WeaponryElements.ModElement {
+	@ObjectHolder("weaponryplus:guardianscale")
+	public static final Item block = null;
+	public GuardianScaleItem(WeaponryElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab)).setRegistryName("guardianscale"));
+	}
+}

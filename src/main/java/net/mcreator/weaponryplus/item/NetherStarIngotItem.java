@@ -1,0 +1,20 @@
+package net.mcreator.weaponryplus.item;
+
+import net.mcreator.weaponryplus.WeaponryElements;
+import net.mcreator.weaponryplus.itemgroup.ItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponryElements.ModElement.Tag
+public class NetherStarIngotItem extends WeaponryElements.ModElement {
+	@ObjectHolder("weaponryplus:netherstaringot")
+	public static final Item block = null;
+	public NetherStarIngotItem(WeaponryElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemsItemGroup.tab)).setRegistryName("netherstaringot"));
+	}
+}

@@ -1,0 +1,26 @@
+// A stand-in for net.minecraft.advancements.AdvancementProgress of Minecraft 1.14.4, not the game's code.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	AdvancementProgress(Advancement advancement) {
+		remaining = new HashSet<>(advancement.criteria);
+	}
+
+	public boolean func_192105_a() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> func_192107_d() {
+		return new ArrayList<>(remaining);
+	}
+
+	public boolean func_192109_a(String criterion) {
+		return remaining.remove(criterion);
+	}
+}

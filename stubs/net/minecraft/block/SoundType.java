@@ -1,0 +1,8 @@
+// A stand-in for net.minecraft.block.SoundType of Minecraft 1.14.4, not the game's code.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185855_h = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,11 @@
+// A stand-in for net.minecraft.item.BlockItem of Minecraft 1.14.4, not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}

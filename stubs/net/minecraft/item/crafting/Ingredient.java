@@ -1,0 +1,26 @@
+// A stand-in for net.minecraft.item.crafting.Ingredient of Minecraft 1.14.4, not the game's code.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack matching : stacks)
+			if (matching.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

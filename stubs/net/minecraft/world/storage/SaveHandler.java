@@ -1,0 +1,12 @@
+// A stand-in for net.minecraft.world.storage.SaveHandler of Minecraft 1.14.4, not the game's code.
+package net.minecraft.world.storage;
+
+import net.minecraft.world.gen.feature.template.TemplateManager;
+
+public class SaveHandler {
+	private final TemplateManager templateManager = new TemplateManager();
+
+	public TemplateManager func_186340_h() {
+		return templateManager;
+	}
+}
