@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -46,16 +49,19 @@ class ItemsTest {
 
 	@Test
 	void everyToolAndWeaponIsRepairedWithItsMaterial() {
-		String[][] repairs = {{"bambooaxe bamboohoe bamboopickaxe bambooshovel bamboosword", null},
-				{"boneaxe bonehoe bonepickaxe boneshovel bonesword", null}, {"cobaltaxe cobalthoe", "cobaltingot"},
-				{"mythrilaxe mythrilhoe mythrilpickaxe mythrilshovel mythrilsword mythrilcutlass", "mythrilingot"},
-				{"shulkerhammer blackbeardcutlass", "netherstaringot"}, {"claymore", "reinforcedironblock"},
-				{"sevenbranchsword", "reinforcedironrod"}, {"prismarinesword", "guardianscale"}};
-		Item[] vanilla = {Blocks.field_222405_kQ.func_199767_j(), Items.field_151103_aS};
-		for (int i = 0; i < repairs.length; i++) {
-			Item material = i < vanilla.length ? vanilla[i] : item(repairs[i][1]);
+		Map<String, Item> repairs = new LinkedHashMap<>();
+		repairs.put("bambooaxe bamboohoe bamboopickaxe bambooshovel bamboosword", Blocks.field_222405_kQ.func_199767_j());
+		repairs.put("boneaxe bonehoe bonepickaxe boneshovel bonesword", Items.field_151103_aS);
+		repairs.put("cobaltaxe cobalthoe", item("cobaltingot"));
+		repairs.put("mythrilaxe mythrilhoe mythrilpickaxe mythrilshovel mythrilsword mythrilcutlass", item("mythrilingot"));
+		repairs.put("shulkerhammer blackbeardcutlass", item("netherstaringot"));
+		repairs.put("claymore", item("reinforcedironblock"));
+		repairs.put("sevenbranchsword", item("reinforcedironrod"));
+		repairs.put("prismarinesword", item("guardianscale"));
+		for (Map.Entry<String, Item> repair : repairs.entrySet()) {
+			Item material = repair.getValue();
 			assertNotNull(material);
-			for (String name : repairs[i][0].split(" ")) {
+			for (String name : repair.getKey().split(" ")) {
 				Item tool = item(name);
 				assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(material, 1)), name);
 				assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(Items.field_151016_H, 1)), name);
