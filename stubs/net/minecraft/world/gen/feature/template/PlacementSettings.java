@@ -8,7 +8,11 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
+	public Rotation rotation = Rotation.NONE;
+	public Mirror mirror = Mirror.NONE;
+
 	public PlacementSettings func_186220_a(Rotation rotation) {
+		this.rotation = rotation;
 		return this;
 	}
 
@@ -17,6 +21,7 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
+		this.mirror = mirror;
 		return this;
 	}
 

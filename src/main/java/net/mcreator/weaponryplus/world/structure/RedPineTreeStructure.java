@@ -81,8 +81,8 @@ public class RedPineTreeStructure extends WeaponryElements.ModElement {
 						if (template == null) {
 							return false;
 						}
-						Rotation rotation = Rotation.values()[rand.nextInt(3)];
-						Mirror mirror = Mirror.values()[rand.nextInt(2)];
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
+						Mirror mirror = Mirror.values()[rand.nextInt(3)];
 						BlockPos pos1 = new BlockPos(x, y + 1, z);
 						template.func_186260_a(world, pos1, new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
 					}
