@@ -53,7 +53,7 @@ public class AshBlock extends WeaponryElements.ModElement {
 			// Items.field_151016_H.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151016_H, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151016_H, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class AshStoneBrickSlabBlock extends WeaponryElements.ModElement {
 			// The fallback applies only to an empty computed list. A DOUBLE slab drops 2 items;
 			// TOP or BOTTOM drops 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

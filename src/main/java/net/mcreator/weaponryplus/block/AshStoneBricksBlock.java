@@ -49,7 +49,7 @@ public class AshStoneBricksBlock extends WeaponryElements.ModElement {
 			// Computed drops take priority. Only an empty list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class AshStonePillarBlock extends WeaponryElements.ModElement {
 			// Falls back to one of this block only when the computed list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

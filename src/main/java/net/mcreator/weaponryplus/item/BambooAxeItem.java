@@ -49,7 +49,7 @@ public class BambooAxeItem extends WeaponryElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222405_kQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222405_kQ, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("bambooaxe"));

@@ -54,7 +54,7 @@ public class BlackbeardCutlassItem extends WeaponryElements.ModElement {
 				// NetherStarIngotItem.block is also an injected holder field that starts out null.
 				// Reading it on each call, instead of once when the tier is built, picks up the
 				// registered item.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(LegendariesItemGroup.tab)) {
 			@Override

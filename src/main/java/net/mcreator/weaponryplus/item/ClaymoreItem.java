@@ -50,7 +50,7 @@ public class ClaymoreItem extends WeaponryElements.ModElement {
 				// ReinforcedIronBlockBlock.block is an injected holder field that starts out null.
 				// Reading it on each call picks up the registered block instead of a captured
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronBlockBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 		}.setRegistryName("claymore"));

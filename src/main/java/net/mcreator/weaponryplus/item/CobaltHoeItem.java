@@ -48,7 +48,7 @@ public class CobaltHoeItem extends WeaponryElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block starts out null until injected. Reading it on each call,
 				// not once when the tier is built, picks up the registered ingot.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("cobalthoe"));

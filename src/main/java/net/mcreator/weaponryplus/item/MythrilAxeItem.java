@@ -45,7 +45,7 @@ public class MythrilAxeItem extends WeaponryElements.ModElement {
 						// The repair stack is built on every call, so it reads
 						// MythrilIngotItem.block at that moment, which is null before
 						// registration.
-						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("mythrilaxe"));

@@ -44,7 +44,7 @@ public class MythrilCutlassItem extends WeaponryElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built on each call, so MythrilIngotItem.block is read only once the game
 						// asks for it.
-						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 				}.setRegistryName("mythrilcutlass"));

@@ -43,7 +43,7 @@ public class MythrilHoeItem extends WeaponryElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads MythrilIngotItem.block per call, like the other Mythril tools.
-						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("mythrilhoe"));

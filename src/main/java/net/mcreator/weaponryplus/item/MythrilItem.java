@@ -60,12 +60,12 @@ public class MythrilItem extends WeaponryElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves to "minecraft", so this names the vanilla
 				// sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 
 			// Stripped from server builds; common code must not call it.

@@ -44,7 +44,7 @@ public class MythrilPickaxeItem extends WeaponryElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads MythrilIngotItem.block per call, so it resolves only after
 						// registration.
-						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("mythrilpickaxe"));

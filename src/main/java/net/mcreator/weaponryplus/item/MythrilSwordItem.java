@@ -44,7 +44,7 @@ public class MythrilSwordItem extends WeaponryElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads MythrilIngotItem.block per call, so it resolves only after
 						// registration.
-						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 				}.setRegistryName("mythrilsword"));

@@ -44,7 +44,7 @@ public class PrismarineSwordItem extends WeaponryElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repaired with GuardianScaleItem, read from its holder field on each
 						// call.
-						return Ingredient.func_193369_a(new ItemStack(GuardianScaleItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GuardianScaleItem.block, 1));
 					}
 				}, 3, -2.3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 				}.setRegistryName("prismarinesword"));

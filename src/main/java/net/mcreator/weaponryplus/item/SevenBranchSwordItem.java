@@ -44,7 +44,7 @@ public class SevenBranchSwordItem extends WeaponryElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repaired with ReinforcedIronRodItem, read from its holder field on each
 						// call.
-						return Ingredient.func_193369_a(new ItemStack(ReinforcedIronRodItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ReinforcedIronRodItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 				}.setRegistryName("sevenbranchsword"));

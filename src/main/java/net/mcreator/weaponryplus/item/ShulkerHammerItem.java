@@ -55,7 +55,7 @@ public class ShulkerHammerItem extends WeaponryElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repaired with NetherStarIngotItem, read from its holder field on each
 						// call.
-						return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(LegendariesItemGroup.tab)) {
 					@Override

@@ -26,7 +26,7 @@ public class ArmorItemGroup extends WeaponryElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CobaltItem.body, (int) (1));
+				return new ItemStack(CobaltItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class BlocksItemGroup extends WeaponryElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReinforcedIronBlockBlock.block, (int) (1));
+				return new ItemStack(ReinforcedIronBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

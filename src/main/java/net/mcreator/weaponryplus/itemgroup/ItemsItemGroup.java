@@ -26,7 +26,7 @@ public class ItemsItemGroup extends WeaponryElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReinforcedIronIngotItem.block, (int) (1));
+				return new ItemStack(ReinforcedIronIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class LegendariesItemGroup extends WeaponryElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExcaliburItem.block, (int) (1));
+				return new ItemStack(ExcaliburItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class PartsItemGroup extends WeaponryElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExcaliburHiltItem.block, (int) (1));
+				return new ItemStack(ExcaliburHiltItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ToolsItemGroup extends WeaponryElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HammerItem.block, (int) (1));
+				return new ItemStack(HammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class WeaponsItemGroup extends WeaponryElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TemplarSwordItem.block, (int) (1));
+				return new ItemStack(TemplarSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
