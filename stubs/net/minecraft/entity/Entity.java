@@ -4,12 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-	public World field_70170_p;
-
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 }

@@ -63,9 +63,6 @@ public class BlackbeardCutlassItem extends WeaponryElements.ModElement {
 				// inputs by name from the map, and here it receives only the player, under
 				// "entity".
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -63,9 +63,6 @@ public class ShulkerHammerItem extends WeaponryElements.ModElement {
 						// Inherited behaviour runs before the procedure; only the player is handed
 						// over, under the key "entity".
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -78,10 +75,6 @@ public class ShulkerHammerItem extends WeaponryElements.ModElement {
 						// The inherited result is captured first and returned unchanged, so the
 						// procedure cannot alter it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							// Passes the first LivingEntity argument; sourceentity is never handed
